@@ -1,0 +1,5 @@
+package pl.seltanor.client;
+
+public interface VoidListener {
+    void listener();
+}

@@ -1,0 +1,5 @@
+package pl.seltanor.listener;
+
+public interface AngleChangeListener {
+    void angleChange(Integer angle);
+}

@@ -1,0 +1,5 @@
+package pl.seltanor.listener;
+
+public interface PageChangeListener {
+    void pageChange(Integer page);
+}
